@@ -1,5 +1,5 @@
-// Stand-in for the B4A runtime's LayoutBuilder, which no package registry serves: only what the
-// layout scripts call, with the page that the runtime loads a layout into.
+// Stand-in for the B4A runtime's LayoutBuilder, which no package registry serves: what the layout
+// scripts call, and the page that the runtime loads a layout into.
 package anywheresoftware.b4a.keywords;
 
 import java.util.LinkedHashMap;

@@ -29,8 +29,8 @@ class LayoutScriptsTest {
         LayoutBuilder.width = 1280; LayoutBuilder.height = 1920; LayoutBuilder.scale = 2;
         View a = put("a", 10, 20, 100, 50), b = put("b", 40, 60, 200, 30);
         LS_l_setting.LS_general(views, 1280, 1920, 2);
-        assertEquals(List.of(13, 26, 130, 65, 52, 78, 260, 39), List.of(a.getLeft(), a.getTop(), a.getWidth(),
-                a.getHeight(), b.getLeft(), b.getTop(), b.getWidth(), b.getHeight()));
+        assertEquals(List.of(13, 26, 143, 91), box(a));
+        assertEquals(List.of(52, 78, 312, 117), box(b));
     }
 
     @Test
@@ -38,19 +38,19 @@ class LayoutScriptsTest {
         LayoutBuilder.width = 1000; LayoutBuilder.height = 800; LayoutBuilder.scale = 2;
         View back = put("aya_strback_lbl", 0, 0, 320, 480), str = put("aya_str_lbl", 40, 72, 240, 360),
                 num = put("show_aya_num_lbl", 40, 40, 240, 30), play = put("play_btn", 120, 420, 50, 50),
-                stop = put("stop_btn", 60, 420, 50, 50), exit = put("exit_btn", 260, 420, 40, 40),
+                stop = put("stop_btn", 60, 420, 44, 44), exit = put("exit_btn", 260, 420, 40, 40),
                 set = put("setting_btn", 200, 420, 30, 30), pnl = put("pnl_main", 40, 60, 240, 360),
                 ok = put("btn_ok", 130, 220, 60, 40), font = put("btn_font", 70, 220, 60, 40);
         LS_quraan_amma.LS_general(views, 1000, 800, 2);
 
         assertEquals(List.of(0, 0, 1000, 800), box(back));
         assertEquals(List.of(100, 120, 850, 720), box(str));
-        // bottoms 10 x scale above the page's; play_btn right of stop_btn, exit_btn on the right edge
-        assertEquals(List.of(780, 780, 780, 780), List.of(box(play).get(3), box(stop).get(3), box(exit).get(3), box(set).get(3)));
-        assertEquals(box(stop).get(2), play.getLeft());
-        assertEquals(List.of(1000, 850), List.of(box(exit).get(2), box(set).get(2)));
+        assertEquals(List.of(box(stop).get(2), 780), List.of(play.getLeft(), box(play).get(3)));
+        assertEquals(780, box(stop).get(3));
+        assertEquals(List.of(1000, 780), box(exit).subList(2, 4));
+        assertEquals(List.of(850, 780), box(set).subList(2, 4));
         assertEquals(List.of(125, 750, 600), List.of(pnl.getLeft(), pnl.getWidth(), pnl.getHeight()));
-        assertEquals(List.of(500 - ok.getWidth() / 2, 400 - ok.getHeight() / 2), List.of(ok.getLeft(), ok.getTop()));
+        assertEquals(List.of(500, 400), List.of(ok.getLeft() + ok.getWidth() / 2, ok.getTop() + ok.getHeight() / 2));
         assertEquals(List.of(ok.getLeft(), ok.getTop()), List.of(box(font).get(2), font.getTop()));
         assertEquals(120, box(num).get(3));
     }
