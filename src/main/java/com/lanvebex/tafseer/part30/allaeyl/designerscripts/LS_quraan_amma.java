@@ -29,9 +29,9 @@ public class LS_quraan_amma {
         views.get("play_btn").vw.setTop((int) (views.get("aya_strback_lbl").vw.getTop() + views.get("aya_strback_lbl").vw.getHeight() - (10.0 * scale) - views.get("play_btn").vw.getHeight()));
         // Reads stop_btn's left before stop_btn is moved, so play_btn sits just right of
         // stop_btn's current left edge.
-        views.get("play_btn").vw.setLeft((int) (views.get("stop_btn").vw.getLeft() + views.get("stop_btn").vw.getWidth()));
+        views.get("play_btn").vw.setLeft(views.get("stop_btn").vw.getLeft() + views.get("stop_btn").vw.getWidth());
         views.get("stop_btn").vw.setTop((int) (views.get("aya_strback_lbl").vw.getTop() + views.get("aya_strback_lbl").vw.getHeight() - (10.0 * scale) - views.get("stop_btn").vw.getHeight()));
-        views.get("exit_btn").vw.setLeft((int) (views.get("aya_strback_lbl").vw.getLeft() + views.get("aya_strback_lbl").vw.getWidth()- views.get("exit_btn").vw.getWidth()));
+        views.get("exit_btn").vw.setLeft(views.get("aya_strback_lbl").vw.getLeft() + views.get("aya_strback_lbl").vw.getWidth()- views.get("exit_btn").vw.getWidth());
         // Bottom-aligns exit_btn with play_btn, so it must run after play_btn's top is set.
         views.get("exit_btn").vw.setTop(views.get("play_btn").vw.getTop()+views.get("play_btn").vw.getHeight()-views.get("exit_btn").vw.getHeight());
         views.get("setting_btn").vw.setTop(views.get("play_btn").vw.getTop()+views.get("play_btn").vw.getHeight()-views.get("setting_btn").vw.getHeight());
@@ -46,10 +46,10 @@ public class LS_quraan_amma {
         views.get("pnl_main").vw.setLeft((int) (0.5 * width - views.get("pnl_main").vw.getWidth() / 2));
         views.get("btn_ok").vw.setLeft((int)(0.5 * width - views.get("btn_ok").vw.getWidth() / 2));
         views.get("btn_ok").vw.setTop((int)(0.5 * height - views.get("btn_ok").vw.getHeight() / 2));
-        views.get("btn_font").vw.setLeft((int)(views.get("btn_ok").vw.getLeft() - views.get("btn_font").vw.getWidth()));
-        views.get("btn_font").vw.setTop((int)(views.get("btn_ok").vw.getTop()));
+        views.get("btn_font").vw.setLeft(views.get("btn_ok").vw.getLeft() - views.get("btn_font").vw.getWidth());
+        views.get("btn_font").vw.setTop(views.get("btn_ok").vw.getTop());
         // Places the number label directly above aya_str_lbl, touching its top edge.
-        views.get("show_aya_num_lbl").vw.setTop((int)(views.get("aya_str_lbl").vw.getTop()-views.get("show_aya_num_lbl").vw.getHeight()));
+        views.get("show_aya_num_lbl").vw.setTop(views.get("aya_str_lbl").vw.getTop()-views.get("show_aya_num_lbl").vw.getHeight());
 
 
     }
