@@ -28,7 +28,7 @@ public class LS_quraan_amma {
         // play_btn's height already final.
         views.get("play_btn").vw.setTop((int) (views.get("aya_strback_lbl").vw.getTop() + views.get("aya_strback_lbl").vw.getHeight() - (10.0 * scale) - views.get("play_btn").vw.getHeight()));
         // Reads stop_btn's left before stop_btn is moved, so play_btn sits just right of
-        // stop_btn's current left edge.
+        // stop_btn.
         views.get("play_btn").vw.setLeft(views.get("stop_btn").vw.getLeft() + views.get("stop_btn").vw.getWidth());
         views.get("stop_btn").vw.setTop((int) (views.get("aya_strback_lbl").vw.getTop() + views.get("aya_strback_lbl").vw.getHeight() - (10.0 * scale) - views.get("stop_btn").vw.getHeight()));
         views.get("exit_btn").vw.setLeft(views.get("aya_strback_lbl").vw.getLeft() + views.get("aya_strback_lbl").vw.getWidth()- views.get("exit_btn").vw.getWidth());
